@@ -1,0 +1,113 @@
+package net.mcreator.coloredarmormod.item;
+
+import net.mcreator.coloredarmormod.ColoredArmorModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four dark blue armor pieces that share one material. Forge fills the ObjectHolder
+ * fields below after item registration, and they read null before then.
+ */
+@ColoredArmorModElements.ModElement.Tag
+public class DarkblueArmorItem extends ColoredArmorModElements.ModElement {
+	/**
+	 * Each holder name must be "coloredarmormod:" plus a registry name set in initElements, here
+	 * "darkbluearmorhelmet". If the names differ, the field is never filled.
+	 */
+	@ObjectHolder("coloredarmormod:darkbluearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("coloredarmormod:darkbluearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("coloredarmormod:darkbluearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("coloredarmormod:darkbluearmorboots")
+	public static final Item boots = null;
+
+	public DarkblueArmorItem(ColoredArmorModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		// All four suppliers capture this one material instance. Its numbers match the black
+		// material but are kept in a separate copy.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so func_188454_b must return 0 to 3 or an
+				// ArrayIndexOutOfBoundsException is thrown. Index 3 gives 11 * 45 = 495.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 27;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This exists only in the client build, and calling it from dedicated-server code
+			// fails.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "darkbluearmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The lambda body runs only when the supplier is called, so the item is built then and not
+		// during initElements.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only a LEGS slot selects layer 2 ("darkblue_layer_2.png"). HEAD, CHEST and FEET
+				// all resolve to "darkblue_layer_1.png".
+				return "coloredarmormod:textures/models/armor/" + "darkblue_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("darkbluearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "coloredarmormod:textures/models/armor/" + "darkblue_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("darkbluearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "coloredarmormod:textures/models/armor/" + "darkblue_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("darkbluearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "coloredarmormod:textures/models/armor/" + "darkblue_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("darkbluearmorboots"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.coloredarmormod.item;
+
+import net.mcreator.coloredarmormod.ColoredArmorModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Greem axe; its tier is created inside the supplier, so each invocation builds a
+ * fresh one.
+ */
+@ColoredArmorModElements.ModElement.Tag
+public class GreemAxeItem extends ColoredArmorModElements.ModElement {
+	/**
+	 * Stays null until "coloredarmormod:greemaxe" is registered, and for good if the registry name
+	 * below changes.
+	 */
+	@ObjectHolder("coloredarmormod:greemaxe")
+	public static final Item block = null;
+
+	public GreemAxeItem(ColoredArmorModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// The two floats are AxeItem's damage and speed modifiers; -3f turns the player's base 4
+		// attacks per second into 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			// Returns 16f, where the other Greem tool tiers return 4f.
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("greemaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.coloredarmormod.item;
+
+import net.mcreator.coloredarmormod.ColoredArmorModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the light blue hoe; its tier is created inside the supplier, so each invocation builds
+ * a new instance.
+ */
+@ColoredArmorModElements.ModElement.Tag
+public class LightblueHoeItem extends ColoredArmorModElements.ModElement {
+	/**
+	 * Stays null until "coloredarmormod:lightbluehoe" is registered, and for good if the registry
+	 * name below changes.
+	 */
+	@ObjectHolder("coloredarmormod:lightbluehoe")
+	public static final Item block = null;
+
+	public LightblueHoeItem(ColoredArmorModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		// This HoeItem constructor takes only a speed modifier; -3f turns the player's base 4
+		// attacks per second into 1.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lightbluehoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.coloredarmormod.item;
+
+import net.mcreator.coloredarmormod.ColoredArmorModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ColoredArmorModElements.ModElement.Tag
+public class OrangeSwordItem extends ColoredArmorModElements.ModElement {
+	/**
+	 * Forge fills this with the registered "coloredarmormod:orangesword" item once registration
+	 * runs. It is null before then, and stays null if the registry name below differs.
+	 */
+	@ObjectHolder("coloredarmormod:orangesword")
+	public static final Item block = null;
+	public OrangeSwordItem(ColoredArmorModElements instance) {
+		super(instance, 38);
+	}
+
+	public void initElements() {
+		// 3 and -3f are the damage and speed modifiers. The sword goes in the armor's item group,
+		// not the other tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("orangesword"));
+	}
+}
