@@ -1,0 +1,23 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: only the members the mod and the loader use.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.amount = amount;
+	}
+
+	/**
+	 * getAmount
+	 */
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

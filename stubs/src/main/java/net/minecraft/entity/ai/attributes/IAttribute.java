@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: only the members the mod and the loader use.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/**
+	 * getName
+	 */
+	String func_111108_a();
+}

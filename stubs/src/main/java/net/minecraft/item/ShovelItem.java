@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: only the members the mod and the loader use.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: only the members the mod and the loader use.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

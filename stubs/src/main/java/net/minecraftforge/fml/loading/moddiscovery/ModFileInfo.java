@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.15.2, not the game: only the members the mod and the loader use.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
