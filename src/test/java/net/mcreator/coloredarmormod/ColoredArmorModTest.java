@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -85,6 +86,10 @@ class ColoredArmorModTest {
 				holders++;
 			}
 		assertEquals(79, holders);
+		Item redAxe = item("redaxe");
+		assertThrows(IllegalArgumentException.class,
+				() -> ForgeRegistries.ITEMS.registerAll(new Item(new Item.Properties()).setRegistryName("coloredarmormod:redaxe")));
+		assertSame(redAxe, item("redaxe"));
 	}
 
 	@Test
@@ -106,7 +111,7 @@ class ColoredArmorModTest {
 		IItemTier red = ((TieredItem) item("redpickaxe")).func_200891_d();
 		assertEquals("2380 16.0 8.0 10 70", red.func_200926_a() + " " + red.func_200928_b() + " " + red.func_200929_c() + " "
 				+ red.func_200925_d() + " " + red.func_200927_e());
-		assertEquals(1.0, mainHand(item("redpickaxe"), "generic.attackDamage"));
+		assertEquals(1.0 + 8.0, mainHand(item("redpickaxe"), "generic.attackDamage"));
 		assertEquals(-3.0, mainHand(item("redpickaxe"), "generic.attackSpeed"));
 		IItemTier rainbow = ((TieredItem) item("rainbowhoe")).func_200891_d();
 		assertEquals("100 10.0 2.0 1 7", rainbow.func_200926_a() + " " + rainbow.func_200928_b() + " " + rainbow.func_200929_c() + " "

@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
 	protected AxeItem(IItemTier tier, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-		super(tier, attackDamageIn, attackSpeedIn, builder);
+		super(tier, attackDamageIn + tier.func_200929_c(), attackSpeedIn, builder);
 	}
 }

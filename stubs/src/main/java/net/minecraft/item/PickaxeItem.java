@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
 	protected PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
-		super(tier, attackDamageIn, attackSpeedIn, builder);
+		super(tier, attackDamageIn + tier.func_200929_c(), attackSpeedIn, builder);
 	}
 }

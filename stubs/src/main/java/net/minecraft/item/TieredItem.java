@@ -8,8 +8,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 /**
- * The tools keep their tier and, in the main hand, the attack damage and speed modifiers they were
- * built with.
+ * The tools keep their tier and, in the main hand, the attack damage and speed modifiers their
+ * subclass passes, the tier's attack damage included where the game adds it.
  */
 public class TieredItem extends Item {
 	private final IItemTier tier;

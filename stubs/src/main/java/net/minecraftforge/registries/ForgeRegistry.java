@@ -25,7 +25,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			entries.put(value.getRegistryName(), value);
+			if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+				throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
 	}
 
 	@Override
