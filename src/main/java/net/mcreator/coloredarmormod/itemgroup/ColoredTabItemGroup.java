@@ -26,7 +26,7 @@ public class ColoredTabItemGroup extends ColoredArmorModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon wraps RainbowdiamondItem.block, which must be set before the tab is
 				// drawn.
-				return new ItemStack(RainbowdiamondItem.block, (int) (1));
+				return new ItemStack(RainbowdiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
