@@ -56,7 +56,7 @@ public class SuperRainbowItem extends ColoredArmorModElements.ModElement {
 			return true;
 		}
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// This returns 10f for every block; the stack and state are ignored.
 			return 10f;
 		}
